@@ -1,0 +1,6 @@
+package expo.modules.blob;
+
+@SuppressWarnings("all")
+public final class R {
+  private R() { }
+}
